@@ -67,11 +67,8 @@ public class Pol1257 {
             return;
         }
 
-        FileWriter writeFile;
-        try {
-            writeFile = new FileWriter(cArquivo);
+        try (FileWriter writeFile = new FileWriter(cArquivo)) {
             writeFile.write(senhaEcriptada);
-            writeFile.close();
         } catch (IOException ex) {
             JOptionPane.showMessageDialog(null, ex.getMessage());
             ex.printStackTrace();
